@@ -26,7 +26,7 @@ class MemoryModel(val view: View, val items: MutableList<Item>) : Model {
         if (playUrl == null) view.showError() else playVideo(playUrl, encryptK ?: "")
     override fun saveVideo(videoUrl: String, encrypt: String) = view.showToast(0)
     override fun deleteItem(bean: Item) = deleteItems(listOf(bean.id))
-    override fun deleteItems(id: List<String>) = items.removeAll { it.id in id }.let { show() }
+    override fun deleteItems(id: List<String>) { items.removeAll { it.id in id }; show() }
     override fun downloadItem(bean: Item) = view.showDownloadProgress(100)
     override fun cancelDownload() = view.showDownloadProgress(0)
 }
